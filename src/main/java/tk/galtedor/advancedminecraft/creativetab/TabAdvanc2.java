@@ -1,0 +1,39 @@
+package tk.galtedor.advancedminecraft.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import tk.galtedor.advancedminecraft.ElementsAdvancedarmorMod;
+import tk.galtedor.advancedminecraft.item.ItemEmerald;
+
+@ElementsAdvancedarmorMod.ModElement.Tag
+public class TabAdvanc2 extends ElementsAdvancedarmorMod.ModElement {
+	/**
+	 * Stays null until initElements runs, so any element that reads it earlier gets no tab.
+	 */
+	public static CreativeTabs tab;
+	public TabAdvanc2(ElementsAdvancedarmorMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The icon is built lazily on the client, so ItemEmerald.block only needs to be registered
+		// by the time the tab is drawn.
+		tab = new CreativeTabs("tabadvanc_2") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemEmerald.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

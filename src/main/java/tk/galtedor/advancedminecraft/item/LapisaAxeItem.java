@@ -1,0 +1,43 @@
+package tk.galtedor.advancedminecraft.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModItems;
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
+
+public class LapisaAxeItem extends AxeItem {
+	public LapisaAxeItem() {
+		// Axe tier: 179 uses, speed 3.5, damage bonus 7, level 3, enchantability 21.
+		super(new Tier() {
+			public int m_6609_() {
+				return 179;
+			}
+
+			public float m_6624_() {
+				return 3.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// Repairs with the mod's lapis item.
+				return Ingredient.m_43927_(new ItemStack(AdvancedarmorModItems.LAPIS));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(AdvancedarmorModTabs.TAB_SDSDSDS));
+		setRegistryName("lapisa_axe");
+	}
+}

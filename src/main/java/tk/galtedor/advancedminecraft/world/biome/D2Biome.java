@@ -1,0 +1,109 @@
+package tk.galtedor.advancedminecraft.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HugeMushroomBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModBiomes;
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
+import tk.galtedor.advancedminecraft.world.features.treedecorators.D2FruitDecorator;
+import tk.galtedor.advancedminecraft.world.features.treedecorators.D2LeaveDecorator;
+import tk.galtedor.advancedminecraft.world.features.treedecorators.D2TrunkDecorator;
+
+/**
+ * Builds the d_2 biome and registers its surface builder, features and the PLAINS dictionary type.
+ */
+public class D2Biome {
+    private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(AdvancedarmorModBlocks.EMERALD_GRASS.m_49966_(), AdvancedarmorModBlocks.A_1.m_49966_(), AdvancedarmorModBlocks.A_1.m_49966_()));
+    /**
+     * register calls inside this method fill CONFIGURED_FEATURES, so it must run before init.
+     */
+    public static Biome createBiome() {
+        // Colours are packed ARGB ints with full alpha, hence the negative values.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6684775).m_48034_(-16737946).m_48037_(-16737946).m_48040_(-6684775).m_48043_(-13382656).m_48045_(-13382656)
+                .m_48018_();
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+        biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
+        // Trunks are 5 plus a random 0 to 2 blocks tall. There are 5 trees per chunk, with a 10%
+        // chance of 1 extra.
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(
+            new SimpleStateProvider(AdvancedarmorModBlocks.EMERALD_1.m_49966_()), new StraightTrunkPlacer(5, 2, 0),
+            new SimpleStateProvider(AdvancedarmorModBlocks.EMERALD_FOGLIE.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2),
+            ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(D2LeaveDecorator.INSTANCE, D2TrunkDecorator.INSTANCE, D2FruitDecorator.INSTANCE)).m_68251_())
+            .m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(5, 0.1F, 1)))));
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
+                Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+                        .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 7)))));
+        // Only one flower patch attempt, against three in all_2.
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                register("flower", Feature.f_65761_.m_65815_((Features.Configs.f_127069_)).m_7679_((Features.Decorators.f_127090_)).m_7679_((Features.Decorators.f_127091_)).m_64158_(1)));
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                register("brown_mushroom_huge", Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(((Blocks.f_50180_.m_49966_())
+                        .m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(true))).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+                new SimpleStateProvider(((Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false))).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))), 1))));
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                register("red_mushroom_huge", Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
+                        new SimpleStateProvider((Blocks.f_50181_.m_49966_()).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+                        new SimpleStateProvider(((Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false))).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+                        1))));
+        BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+        // Temperature 0.9 and downfall 0.2, with rain as the precipitation type.
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.4F).m_47609_(0.9F).m_47611_(0.2F).m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+
+     /**
+      * Needs AdvancedarmorModBiomes.D_2 already in the built-in biome registry. The key is looked
+      * up from it, so an unregistered biome has no name to tag as PLAINS.
+      */
+     public static void init() {
+        Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("advancedarmor", "d_2"), SURFACE_BUILDER);
+        CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(AdvancedarmorModBiomes.D_2)), BiomeDictionary.Type.PLAINS);
+    }
+
+    private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+     private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+        // The _d_2 suffix keeps keys apart from all_2 features that use the same base names.
+        CONFIGURED_FEATURES.put(new ResourceLocation("advancedarmor", name + "_d_2"), configuredFeature);
+        return configuredFeature;
+    }
+}
