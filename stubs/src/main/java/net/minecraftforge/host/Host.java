@@ -1,0 +1,209 @@
+// The stand-in host: loads the mod the way Forge would, starts a server with one player, and runs
+// each console line as a command of that player. It is no part of Minecraft or Forge.
+package net.minecraftforge.host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Host {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+	private static String modId;
+	private static Object mod;
+	private static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static void main(String[] args) throws IOException {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				runCommand(player, line).forEach(System.out::println);
+		}
+	}
+
+	/** Loads the mod and starts the server, once per process; later calls return the same server. */
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		Path root = modRoot();
+		modId = readModId(root);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		List<Class<?>> classes = modClasses(root);
+		// 1. construct the @Mod class
+		for (Class<?> type : classes) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				mod = construct(type);
+		}
+		// 2. register the event bus subscribers
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		// 3. the loading events
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegistryEvent.Register<>(registry));
+		postParallel(modBus, new FMLCommonSetupEvent());
+		postParallel(modBus, new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		// 4. the server, its levels and its player
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerLevel overworld = server.createLevel(Level.f_46428_);
+		for (ResourceLocation dimension : dimensions(root))
+			server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+		player = new ServerPlayer(server, overworld);
+		server.m_6846_().m_11314_().add(player);
+		// 5. what each registry got from the mod
+		for (IForgeRegistry<?> registry : registries()) {
+			long count = registry.getValues().stream().filter(v -> modId.equals(v.getRegistryName().m_135827_())).count();
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + count);
+		}
+		return server;
+	}
+
+	public static ServerPlayer player() {
+		start();
+		return player;
+	}
+
+	/** The instance of the mod's @Mod class, or null when there is none. */
+	public static Object mod() {
+		start();
+		return mod;
+	}
+
+	/** Runs one line as a command of the given player and returns the chat lines it was sent meanwhile. */
+	public static List<String> runCommand(ServerPlayer source, String line) {
+		int before = source.chatLines.size();
+		try {
+			dispatcher.execute(line, source.m_20203_());
+		} catch (CommandSyntaxException e) {
+			source.chatLines.add(e.getMessage());
+		}
+		return new ArrayList<>(source.chatLines.subList(before, source.chatLines.size()));
+	}
+
+	private static void postParallel(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Every registry in ForgeRegistries, blocks first, then items, then the others. */
+	private static List<IForgeRegistry<?>> registries() {
+		List<IForgeRegistry<?>> registries = new ArrayList<>();
+		for (Field field : ForgeRegistries.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && IForgeRegistry.class.isAssignableFrom(field.getType())) {
+				try {
+					registries.add((IForgeRegistry<?>) field.get(null));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return registries;
+	}
+
+	private static Path modRoot() {
+		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		try {
+			return Paths.get(toml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String readModId(Path root) {
+		try {
+			Matcher matcher = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses(Path root) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	/** One dimension for each data/<namespace>/dimension/<name>.json the mod ships. */
+	private static List<ResourceLocation> dimensions(Path root) {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return dimensions;
+		try (Stream<Path> files = Files.walk(data)) {
+			files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension")).sorted().forEach(f -> {
+				String namespace = data.relativize(f).getName(0).toString();
+				String name = f.getFileName().toString();
+				dimensions.add(new ResourceLocation(namespace, name.substring(0, name.length() - ".json".length())));
+			});
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			return type.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + type, e);
+		}
+	}
+}
