@@ -3,73 +3,39 @@ package tk.galtedor.advancedminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-import tk.galtedor.advancedminecraft.AdvancedarmorModElements;
-import tk.galtedor.advancedminecraft.itemgroup.DimensionItemGroup;
-
-/**
- * Registers one block and its item. The number passed to super is this element's own value.
- */
-@AdvancedarmorModElements.ModElement.Tag
-public class EmeraldFoglieBlock extends AdvancedarmorModElements.ModElement {
-	/**
-	 * Forge fills this field with the registered block after registration. Until then it is null.
-	 */
-	@ObjectHolder("advancedarmor:emerald_foglie")
-	public static final Block block = null;
-
-	public EmeraldFoglieBlock(AdvancedarmorModElements instance) {
-		super(instance, 53);
+public class EmeraldFoglieBlock extends Block {
+	public EmeraldFoglieBlock() {
+		// Uses a different material and sound from the wood and stone blocks, with hardness 1
+		// and resistance 10.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
+				
+				.m_60918_(SoundType.WET_GRASS).m_60913_(1f, 10f).m_60953_(s -> 0));
+		setRegistryName("emerald_foglie");
 	}
 
 	@Override
-	public void initElements() {
-		// A supplier defers construction until the registry needs the block.
-		elements.blocks
-				.add(() -> new CustomBlock());
-		// This reads block, which is filled only after block registration.
-		elements.items.add(
-				() -> new BlockItem(block,
-						new Item.Properties().func_200916_a(DimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Uses a different material and sound from the wood and stone blocks, with hardness 1
-			// and resistance 10.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)
-					
-					.func_200947_a(SoundType.field_211382_m).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			// Must match the path in the holder id above.
-			setRegistryName("emerald_foglie");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Returns 15 for every state and position.
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot result is returned as is.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// With an empty loot result, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		// Returns 15 for every state and position.
+		return 15;
 	}
 
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty loot result is returned as is.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With an empty loot result, the block drops one of itself.
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
 }

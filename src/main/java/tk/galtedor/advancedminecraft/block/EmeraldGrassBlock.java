@@ -3,72 +3,38 @@ package tk.galtedor.advancedminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-import tk.galtedor.advancedminecraft.AdvancedarmorModElements;
-import tk.galtedor.advancedminecraft.itemgroup.DimensionItemGroup;
-
-/**
- * Registers one block and its item. The number passed to super is this element's own value.
- */
-@AdvancedarmorModElements.ModElement.Tag
-public class EmeraldGrassBlock extends AdvancedarmorModElements.ModElement {
-	/**
-	 * Forge fills this field with the registered block after registration. Before that it is null.
-	 */
-	@ObjectHolder("advancedarmor:emerald_grass")
-	public static final Block block = null;
-
-	public EmeraldGrassBlock(AdvancedarmorModElements instance) {
-		super(instance, 57);
+public class EmeraldGrassBlock extends Block {
+	public EmeraldGrassBlock() {
+		// Uses its own material with hardness 1, resistance 10, and light 0 for every state.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
+				
+				.m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 0));
+		setRegistryName("emerald_grass");
 	}
 
 	@Override
-	public void initElements() {
-		// A supplier defers construction until registration time.
-		elements.blocks
-				.add(() -> new CustomBlock());
-		// This dereferences block, so it relies on block registration running first.
-		elements.items.add(
-				() -> new BlockItem(block,
-						new Item.Properties().func_200916_a(DimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Uses its own material with hardness 1, resistance 10, and light 0 for every state.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)
-					
-					.func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			// Must equal the path in the holder id.
-			setRegistryName("emerald_grass");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Returns 15 regardless of state or position.
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot-table drops are returned when present.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// If the table is empty, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		// Returns 15 regardless of state or position.
+		return 15;
 	}
 
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops are returned when present.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the table is empty, the block drops one of itself.
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
 }

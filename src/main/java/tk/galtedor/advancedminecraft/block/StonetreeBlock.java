@@ -3,97 +3,68 @@ package tk.galtedor.advancedminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-import tk.galtedor.advancedminecraft.AdvancedarmorModElements;
-import tk.galtedor.advancedminecraft.itemgroup.DimensionItemGroup;
-
-/**
- * Registers a block that stores a horizontal facing, together with its item.
- */
-@AdvancedarmorModElements.ModElement.Tag
-public class StonetreeBlock extends AdvancedarmorModElements.ModElement {
+public class StonetreeBlock extends Block {
 	/**
-	 * Injected by Forge after registration and null before that.
+	 * Reuses the vanilla horizontal facing property, which allows only the four horizontal
+	 * directions, never up or down.
 	 */
-	@ObjectHolder("advancedarmor:stonetree")
-	public static final Block block = null;
-	public StonetreeBlock(AdvancedarmorModElements instance) {
-		super(instance, 213);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public StonetreeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 0));
+		// The default state faces north. A FACING value must be set here because the property
+		// is declared in the state definition.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		setRegistryName("stonetree");
+	}
+
+	/**
+	 * Returns 15, so the block passes no light.
+	 */
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
 	}
 
 	@Override
-	public void initElements() {
-		// Deferred so the block is only created during registration.
-		elements.blocks.add(() -> new CustomBlock());
-		// The item is bound to the injected block, so registration order matters here.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		/**
-		 * Reuses the vanilla horizontal facing property, which allows only the four horizontal
-		 * directions, never up or down.
-		 */
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			// The default state faces north. A FACING value must be set here because the property
-			// is declared in the state container.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("stonetree");
-		}
+	  protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	    builder.m_61104_(FACING);
+	  }
 
-		/**
-		 * Returns 15, so the block passes no light.
-		 */
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return 15;
-		}
+	  @Override
+	  public BlockState m_6843_(BlockState state, Rotation rot) {
+	    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	  }
 
-		@Override
-		  protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		    builder.func_206894_a(FACING);
-		  }
-
-		  @Override
-		  public BlockState func_185499_a(BlockState state, Rotation rot) {
-		    return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
-		  }
-
-		  @Override
-		  public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		    return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
-		  }
-		  @Override
-		  public BlockState func_196258_a(BlockItemUseContext context) {
-		    return context.func_196000_l() != Direction.UP && context.func_196000_l() != Direction.DOWN ? this.func_176223_P().func_206870_a(FACING, context.func_196000_l())
-		        : this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
-		  }
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-		        if (!dropsOriginal.isEmpty())
-		            return dropsOriginal;
-		        return Collections.singletonList(new ItemStack(this, 1));
-		}
+	  @Override
+	  public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+	    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	  }
+	  @Override
+	  public BlockState m_5573_(BlockPlaceContext context) {
+	    return context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN ? this.m_49966_().m_61124_(FACING, context.m_43719_())
+	        : this.m_49966_().m_61124_(FACING, Direction.NORTH);
+	  }
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		 List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	        if (!dropsOriginal.isEmpty())
+	            return dropsOriginal;
+	        return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -3,73 +3,43 @@ package tk.galtedor.advancedminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-import tk.galtedor.advancedminecraft.AdvancedarmorModElements;
-import tk.galtedor.advancedminecraft.itemgroup.DimensionItemGroup;
+public class VbBlock extends Block {
+	public VbBlock() {
+		// Hardness is 1 and blast resistance is 10. The block emits no light.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60953_(s -> 0));
+		setRegistryName("vb");
+	}
 
-/**
- * Registers a block that lets skylight pass through it, together with its item.
- */
-@AdvancedarmorModElements.ModElement.Tag
-public class VbBlock extends AdvancedarmorModElements.ModElement {
 	/**
-	 * Null until Forge injects the block registered under this name.
+	 * True lets skylight continue downward through this block without being reduced.
 	 */
-	@ObjectHolder("advancedarmor:vb")
-	public static final Block block = null;
-	public VbBlock(AdvancedarmorModElements instance) {
-		super(instance, 64);
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Zero opacity, so light passes through unchanged, which matches the skylight setting
+	 * above.
+	 */
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
 	}
 
 	@Override
-	public void initElements() {
-		// The registry constructs the block later through this supplier.
-		elements.blocks.add(() -> new CustomBlock());
-		// Reads the injected block and its name, so the block must be registered before the item
-		// is.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		 List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	        if (!dropsOriginal.isEmpty())
+	            return dropsOriginal;
+	        return Collections.singletonList(new ItemStack(this, 1));
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness is 1 and blast resistance is 10. The block emits no light.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			setRegistryName("vb");
-		}
-
-		/**
-		 * True lets skylight continue downward through this block without being reduced.
-		 */
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			return true;
-		}
-
-		/**
-		 * Zero opacity, so light passes through unchanged, which matches the skylight setting
-		 * above.
-		 */
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return 0;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-		        if (!dropsOriginal.isEmpty())
-		            return dropsOriginal;
-		        return Collections.singletonList(new ItemStack(this, 1));
-		}
-			}
-	}
+}

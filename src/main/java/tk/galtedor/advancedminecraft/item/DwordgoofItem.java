@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModItems;
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
-import tk.galtedor.advancedminecraft.procedures.DwordgoofItemIsCraftedsmeltedProcedure;
+import tk.galtedor.advancedminecraft.procedures.P2Procedure;
 
 public class DwordgoofItem extends SwordItem {
 	public DwordgoofItem() {
@@ -46,8 +46,8 @@ public class DwordgoofItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		// Runs for the crafting player only; the stack and world are not passed on.
-		DwordgoofItemIsCraftedsmeltedProcedure.execute(entity);
+		// Tells every player on the server that the weapon has appeared; only the level is passed on.
+		P2Procedure.execute(world);
 	}
 
 	@Override

@@ -29,6 +29,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Subscriber " + method + " must take one event");
+			method.setAccessible(true); // a subscriber may be a private nested class
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? rawType(p.getActualTypeArguments()[0]) : null;
 			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], generic));

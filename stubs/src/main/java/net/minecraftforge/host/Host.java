@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -30,9 +31,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -85,8 +90,12 @@ public class Host {
 		// 3. the loading events
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		// 4. the server, its levels and its player
 		server = new MinecraftServer();
@@ -95,6 +104,7 @@ public class Host {
 		for (ResourceLocation dimension : dimensions(root))
 			server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 		player = new ServerPlayer(server, overworld);
+		Minecraft.m_91087_().f_91074_ = player;
 		server.m_6846_().m_11314_().add(player);
 		// 5. what each registry got from the mod
 		for (IForgeRegistry<?> registry : registries()) {

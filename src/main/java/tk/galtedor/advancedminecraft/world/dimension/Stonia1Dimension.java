@@ -33,7 +33,7 @@ public class Stonia1Dimension {
 	 * procedure, and departures are ignored.
 	 */
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
    		Entity entity = event.getPlayer();
    		Level world = entity.f_19853_;
    		double i = entity.m_20185_();

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface stripped on the other side, when the annotation is on a class. */
+	Class<?> _interface() default Object.class;
 }

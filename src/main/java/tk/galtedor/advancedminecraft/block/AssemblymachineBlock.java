@@ -1,0 +1,35 @@
+package tk.galtedor.advancedminecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+import tk.galtedor.advancedminecraft.world.inventory.AssemblyGUIMenu;
+import tk.galtedor.advancedminecraft.world.inventory.PositionedMenu;
+
+/**
+ * The assembly machine: right-clicked, it opens its screen at its own position.
+ */
+public class AssemblymachineBlock extends Block {
+	public AssemblymachineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		setRegistryName("assemblymachine");
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player)
+			PositionedMenu.open(player, pos, "Assembly Machine", AssemblyGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

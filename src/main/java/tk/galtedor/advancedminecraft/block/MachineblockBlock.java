@@ -1,0 +1,16 @@
+package tk.galtedor.advancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The casing block of the machines.
+ */
+public class MachineblockBlock extends Block {
+	public MachineblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		setRegistryName("machineblock");
+	}
+}

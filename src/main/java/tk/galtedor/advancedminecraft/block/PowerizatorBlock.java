@@ -1,0 +1,35 @@
+package tk.galtedor.advancedminecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+import tk.galtedor.advancedminecraft.world.inventory.PowerizatorGUIMenu;
+import tk.galtedor.advancedminecraft.world.inventory.PositionedMenu;
+
+/**
+ * The powerizator: right-clicked, it opens its screen at its own position.
+ */
+public class PowerizatorBlock extends Block {
+	public PowerizatorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		setRegistryName("powerizator");
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player)
+			PositionedMenu.open(player, pos, "Powerizator", PowerizatorGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

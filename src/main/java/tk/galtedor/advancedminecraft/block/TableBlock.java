@@ -1,0 +1,48 @@
+package tk.galtedor.advancedminecraft.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
+import tk.galtedor.advancedminecraft.world.inventory.EctablecreaproblemimerdaMenu;
+import tk.galtedor.advancedminecraft.world.inventory.PositionedMenu;
+
+/**
+ * A table, drawn in the cutout layer: right-clicked, it opens its screen at its own position.
+ */
+public class TableBlock extends Block {
+	public TableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f).m_60955_());
+		setRegistryName("table");
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player)
+			PositionedMenu.open(player, pos, "Table", EctablecreaproblemimerdaMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Runs only on the client, at client setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AdvancedarmorModBlocks.TABLE, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,30 @@
+package tk.galtedor.advancedminecraft.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
+
+/**
+ * A wall lamp of full brightness, drawn in the cutout layer.
+ */
+public class WalllightBlock extends Block {
+	public WalllightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15).m_60955_());
+		setRegistryName("walllight");
+	}
+
+	/**
+	 * Runs only on the client, at client setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AdvancedarmorModBlocks.WALLLIGHT, RenderType.m_110463_());
+	}
+}

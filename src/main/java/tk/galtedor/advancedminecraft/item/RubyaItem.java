@@ -1,0 +1,12 @@
+package tk.galtedor.advancedminecraft.item;
+
+import net.minecraft.world.item.Item;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
+
+public class RubyaItem extends Item {
+	public RubyaItem() {
+		super(new Item.Properties().m_41491_(AdvancedarmorModTabs.TAB_ADVANC_2));
+		setRegistryName("rubya");
+	}
+}

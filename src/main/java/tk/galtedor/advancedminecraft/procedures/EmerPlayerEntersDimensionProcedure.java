@@ -1,0 +1,21 @@
+package tk.galtedor.advancedminecraft.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sends a welcome line to a player. It is sent only on the server side and never to non-player
+ * entities.
+ */
+public class EmerPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
+				((Player) _ent).m_5661_(new TextComponent(("\u00a70\u00a7l[\u00a7b\u00a7lAdvancedArmor\u00a70\u00a7l] \u00a77\u00a7lWelcome to \u00a7oEmer!")), (false));
+		}
+	}
+}

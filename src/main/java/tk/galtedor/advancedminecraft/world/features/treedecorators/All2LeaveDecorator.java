@@ -1,0 +1,57 @@
+package tk.galtedor.advancedminecraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
+
+/**
+ * Tree decorator that places the default LEAVES_1 state at leaf positions whose block below passes
+ * the Feature check.
+ */
+public class All2LeaveDecorator extends TrunkVineDecorator {
+
+	public static final All2LeaveDecorator INSTANCE = new All2LeaveDecorator();
+	/**
+	 * Codec.unit decodes every entry to the single INSTANCE; nothing is stored per use.
+	 */
+	public static Codec<All2LeaveDecorator> codec = Codec.unit(()->{return All2LeaveDecorator.INSTANCE;});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	
+	static {
+		tdt.setRegistryName("all_2_tree_leave_decorator");
+		// Runs once on class load; the type must be registered before any codec lookup by name.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
+		otherPositions.forEach(pos -> {
+	    	// Values 1 and 2 pass, 0 skips, giving a two-in-three chance per position.
+	    	if(random.nextInt(3) > 0) {
+		    	BlockPos bp = pos.m_7495_();
+		    	if (Feature.m_65810_(levelReader, bp)) {
+					// Writes at pos itself, not at bp; the trunk positions are not read.
+					biConsumer.accept(pos, AdvancedarmorModBlocks.LEAVES_1.m_49966_());
+		    	}
+	    	}
+	    });
+	}
+	
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AttributeInstance, written for this mod's stand-in host: its value is its
+// base value (no modifiers are applied).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return attribute instanceof RangedAttribute ranged ? ranged.m_22148_(baseValue) : baseValue;
+	}
+}

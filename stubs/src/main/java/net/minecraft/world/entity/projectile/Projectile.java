@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Projectile, written for this mod's stand-in host: an entity with an
+// owner, set moving by shoot.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** Moves along the direction at the velocity; the stand-in adds no random spread. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		double scale = length == 0 ? 0 : velocity / length;
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem, written for this mod's stand-in host.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

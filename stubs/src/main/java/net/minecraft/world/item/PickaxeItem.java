@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem, written for this mod's stand-in host.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem, written for this mod's stand-in host.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration, written for this mod's stand-in host.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+	private final BlockState topMaterial, underMaterial, underwaterMaterial;
+
+	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underwaterMaterial = underwaterMaterial;
+	}
+
+	@Override
+	public BlockState m_6743_() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState m_6744_() {
+		return underMaterial;
+	}
+}

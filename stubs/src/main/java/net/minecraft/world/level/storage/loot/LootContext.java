@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootContext, written for this mod's stand-in host.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
