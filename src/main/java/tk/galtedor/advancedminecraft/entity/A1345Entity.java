@@ -52,7 +52,7 @@ public class A1345Entity extends Monster {
 	public A1345Entity(EntityType<A1345Entity> type, Level world) {
 		super(type, world);
 		f_21364_ = 10;
-		// Kept as a mob that may despawn, as with ordinary monsters.
+		// Its AI stays on.
 		m_21557_(false);
 		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(AdvancedarmorModItems.REDSTON));
 	}

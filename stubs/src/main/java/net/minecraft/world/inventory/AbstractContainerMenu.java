@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Client and server share this very menu in the stand-in, so there is nothing to send. */
 	public void m_38946_() {
 	}
