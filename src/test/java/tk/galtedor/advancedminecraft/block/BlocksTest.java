@@ -52,6 +52,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void newBlocksAndMachinesDropOneOfThemselvesAndPortalsNothing() {
+		for (String name : List.of("leadore", "extractor")) {
+			Block block = block(name);
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(level()));
+			assertEquals(1, drops.size());
+			assertSame(block.m_5456_(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		}
+		Block portal = block("emer_portal");
+		assertTrue(portal.m_7381_(portal.m_49966_(), new LootContext.Builder(level())).isEmpty());
+	}
+
+	@Test
 	void stonetreeFacesTheFaceItIsPlacedOn() {
 		Block stonetree = block("stonetree");
 		assertEquals(Direction.EAST, placed(stonetree, Direction.EAST).m_61143_(StonetreeBlock.FACING));

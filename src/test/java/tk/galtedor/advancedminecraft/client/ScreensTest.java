@@ -159,6 +159,23 @@ class ScreensTest {
 		assertEquals(1, slots.get(81).m_7993_().m_41613_());
 	}
 
+	/** How many of the item the player's inventory holds. */
+	private static int held(Item item) {
+		return player().m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void closingTheCellMakerGivesWhatIsLeftInItBackToThePlayer() {
+		Map<Integer, Slot> slots = openCellMaker();
+		int cells = held(AdvancedarmorModItems.ENERGYCELL), capsules = held(AdvancedarmorModItems.AIRCAPSULE);
+		slots.get(81).m_5852_(new ItemStack(AdvancedarmorModItems.ENERGYCELL, 14));
+		slots.get(82).m_5852_(new ItemStack(AdvancedarmorModItems.AIRCAPSULE, 2));
+		player().m_6915_();
+		assertEquals(cells + 14, held(AdvancedarmorModItems.ENERGYCELL));
+		assertEquals(capsules + 2, held(AdvancedarmorModItems.AIRCAPSULE));
+		assertTrue(slots.get(81).m_7993_().m_41619_() && slots.get(82).m_7993_().m_41619_());
+	}
+
 	@Test
 	void everyEntityTypeHasARendererAndEachMobItsOwnTexture() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());

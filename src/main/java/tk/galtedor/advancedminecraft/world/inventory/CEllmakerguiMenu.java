@@ -3,6 +3,7 @@ package tk.galtedor.advancedminecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,7 +12,7 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModMenus;
 /**
  * The Cell Maker: slot 81 takes the power cell, 82 the air capsule, 84 the redstone cell, 85 the
  * coal storage, 0 sets how many cells come out, and 86 is the output; the player's inventory
- * follows below.
+ * follows below. What is left in its slots goes back to the player when it closes.
  */
 public class CEllmakerguiMenu extends PositionedMenu {
 	private final SimpleContainer internal = new SimpleContainer(87);
@@ -35,5 +36,11 @@ public class CEllmakerguiMenu extends PositionedMenu {
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; ++col)
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
 	}
 }

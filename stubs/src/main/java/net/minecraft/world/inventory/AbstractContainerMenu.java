@@ -5,6 +5,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -33,5 +34,11 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Hands each stack of the container back to the player's inventory. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_7407_(i, container.m_8020_(i).m_41613_()));
 	}
 }

@@ -48,4 +48,18 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
+
+	/** Puts the stack back: first onto stacks of its item, then into empty slots; the rest drops at the player. */
+	public void m_150079_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack held = f_35974_.get(i);
+				int room = stack.m_41720_().m_41459_() - held.m_41613_();
+				if (pass == 1 && held.m_41619_())
+					f_35974_.set(i, stack.m_41620_(room));
+				else if (pass == 0 && held.m_41720_() == stack.m_41720_() && held.m_41773_() == stack.m_41773_() && room > 0)
+					held.m_41764_(held.m_41613_() + stack.m_41620_(room).m_41613_());
+			}
+		f_35978_.m_19983_(stack);
+	}
 }
