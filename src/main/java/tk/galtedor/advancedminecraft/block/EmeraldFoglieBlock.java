@@ -19,7 +19,7 @@ public class EmeraldFoglieBlock extends Block {
 		// and resistance 10.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
 				
-				.m_60918_(SoundType.WET_GRASS).m_60913_(1f, 10f).m_60953_(s -> 0));
+				.m_60918_(SoundType.f_56752_).m_60913_(1f, 10f).m_60953_(s -> 0));
 		setRegistryName("emerald_foglie");
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
 
@@ -36,6 +37,8 @@ public class Stonia1PortalBlock extends Block {
 			return;
 		// Dimension keys are interned, so == compares them.
 		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("advancedarmor:stonia_1"));
-		entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension));
+		// Forge's default teleporter keeps the entity at its position.
+		entity.changeDimension(entity.m_20194_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension), new ITeleporter() {
+		});
 	}
 }

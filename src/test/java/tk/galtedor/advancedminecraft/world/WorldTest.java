@@ -193,10 +193,12 @@ class WorldTest {
 	}
 
 	@Test
-	void eachDimensionHasItsSpecialEffects() {
-		Host.start();
-		for (String dimension : List.of("emer", "redstonia", "rubyonia", "stonia_1", "god_dimension"))
-			assertNotNull(DimensionSpecialEffects.f_108857_.get(id(dimension)), dimension);
+	void eachDimensionIsOfATypeDrawnWithItsSpecialEffects() {
+		for (String dimension : List.of("emer", "redstonia", "rubyonia", "stonia_1", "god_dimension")) {
+			DimensionSpecialEffects effects = DimensionSpecialEffects.m_108876_(level(dimension).m_6042_());
+			assertNotNull(effects, dimension);
+			assertSame(DimensionSpecialEffects.f_108857_.get(id(dimension)), effects, dimension);
+		}
 		Vec3 fog = DimensionSpecialEffects.f_108857_.get(id("emer")).m_5927_(new Vec3(0, 0, 0), 0);
 		assertEquals(List.of(0.2, 1.0, 0.4), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertFalse(DimensionSpecialEffects.f_108857_.get(id("emer")).m_5781_(0, 0));

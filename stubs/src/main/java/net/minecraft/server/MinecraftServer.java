@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -31,8 +32,8 @@ public class MinecraftServer {
 	}
 
 	/** The host makes one level for each dimension. */
-	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(this, dimension);
+	public ServerLevel createLevel(ResourceKey<Level> dimension, DimensionType dimensionType) {
+		ServerLevel level = new ServerLevel(this, dimension, dimensionType);
 		levels.put(dimension, level);
 		return level;
 	}

@@ -14,11 +14,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -32,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -100,9 +105,8 @@ public class Host {
 		// 4. the server, its levels and its player
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		ServerLevel overworld = server.createLevel(Level.f_46428_);
-		for (ResourceLocation dimension : dimensions(root))
-			server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+		ServerLevel overworld = server.createLevel(Level.f_46428_, new DimensionType(new ResourceLocation("overworld")));
+		dimensions(root).forEach((dimension, type) -> server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension), type));
 		player = new ServerPlayer(server, overworld);
 		Minecraft.m_91087_().f_91074_ = player;
 		server.m_6846_().m_11314_().add(player);
@@ -191,22 +195,37 @@ public class Host {
 		return classes;
 	}
 
-	/** One dimension for each data/<namespace>/dimension/<name>.json the mod ships. */
-	private static List<ResourceLocation> dimensions(Path root) {
-		List<ResourceLocation> dimensions = new ArrayList<>();
+	/**
+	 * One dimension, with its type, for each data/<namespace>/dimension/<name>.json the mod ships;
+	 * as in Forge, the mod's data is read only when it has a pack.mcmeta.
+	 */
+	private static Map<ResourceLocation, DimensionType> dimensions(Path root) {
+		Map<ResourceLocation, DimensionType> dimensions = new LinkedHashMap<>();
 		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")) || !Files.isDirectory(data))
 			return dimensions;
 		try (Stream<Path> files = Files.walk(data)) {
 			files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension")).sorted().forEach(f -> {
 				String namespace = data.relativize(f).getName(0).toString();
 				String name = f.getFileName().toString();
-				dimensions.add(new ResourceLocation(namespace, name.substring(0, name.length() - ".json".length())));
+				ResourceLocation type = new ResourceLocation(json(f).get("type").getAsString());
+				Path typeFile = data.resolve(type.m_135827_()).resolve("dimension_type").resolve(type.m_135815_() + ".json");
+				// a type the mod doesn't ship is a vanilla one, whose effects go by its own id
+				ResourceLocation effects = Files.isRegularFile(typeFile) ? new ResourceLocation(json(typeFile).get("effects").getAsString()) : type;
+				dimensions.put(new ResourceLocation(namespace, name.substring(0, name.length() - ".json".length())), new DimensionType(effects));
 			});
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 		return dimensions;
+	}
+
+	private static JsonObject json(Path file) {
+		try {
+			return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static Object construct(Class<?> type) {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
@@ -21,6 +22,11 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 		this.forceBrightLightmap = forceBrightLightmap;
 		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	/** The effects a dimension of that type is drawn with; the stand-in registers no vanilla effects. */
+	public static DimensionSpecialEffects m_108876_(DimensionType type) {
+		return f_108857_.get(type.m_63967_());
 	}
 
 	/** The fog colour for the given sky colour and sun height. */

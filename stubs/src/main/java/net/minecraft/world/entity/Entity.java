@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -63,11 +64,13 @@ public abstract class Entity {
 		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
 	}
 
-	/** Moves this entity into the destination level, where it keeps its position. */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.getEntities().remove(this);
-		destination.m_7967_(this);
-		return this;
+	/** Moves this entity into the destination level, where the teleporter places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, 0, reposition -> {
+			f_19853_.getEntities().remove(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	/** Takes the damage; a plain entity takes none. */

@@ -18,16 +18,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
 
-	protected Level(ResourceKey<Level> dimension) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType) {
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
+	}
+
+	public DimensionType m_6042_() {
+		return dimensionType;
 	}
 
 	public ResourceKey<Level> m_46472_() {
