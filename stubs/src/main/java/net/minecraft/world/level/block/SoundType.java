@@ -9,5 +9,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(); // stone
 	public static final SoundType f_56743_ = new SoundType(); // metal
 	public static final SoundType f_56744_ = new SoundType(); // glass
-	public static final SoundType f_56752_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType(); // wet grass
 }
