@@ -99,7 +99,7 @@ public class A1345Entity extends Monster {
 	}
 
 	/**
-	 * Fall, drowning and lightning damage are ignored by reference comparison against the shared
+	 * Fall, drowning and cactus damage are ignored by reference comparison against the shared
 	 * source instances; every other source reaches the normal damage path.
 	 */
 	@Override
@@ -108,7 +108,7 @@ public class A1345Entity extends Monster {
 			return false;
 		if (source == DamageSource.f_19312_)
 			return false;
-		if (source == DamageSource.f_19306_)
+		if (source == DamageSource.f_19314_)
 			return false;
 		return super.m_6469_(source, amount);
 	}

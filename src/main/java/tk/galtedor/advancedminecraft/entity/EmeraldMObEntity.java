@@ -89,7 +89,7 @@ public class EmeraldMObEntity extends Monster {
 	}
 
 	/**
-	 * Fall and drowning damage are cancelled; unlike A1345, lightning damage still applies.
+	 * Fall and drowning damage are cancelled; unlike A1345, cactus damage still applies.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -172,7 +172,7 @@ public class EntityA1345 extends ElementsAdvancedarmorMod.ModElement {
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;
-			if (source == DamageSource.field_180137_b)
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 

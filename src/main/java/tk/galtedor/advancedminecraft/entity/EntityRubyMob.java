@@ -18,6 +18,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -106,8 +107,15 @@ public class EntityRubyMob extends ElementsAdvancedarmorMod.ModElement {
             };
 
             // The held-item layer draws the ruby nugget that the constructor puts in the main
-            // hand.
-            customRender.func_177094_a(new LayerHeldItem(customRender));
+            // hand. The silverfish model has no arms, so the nugget is not moved to a hand.
+            customRender.func_177094_a(new LayerHeldItem(customRender) {
+
+                @Override
+                protected void func_191361_a(EnumHandSide side) {
+
+                }
+
+            });
 
             return customRender;
 

@@ -44,12 +44,12 @@ public class ItemBedrockiteShovel extends ElementsAdvancedarmorMod.ModElement {
 
             }
 
-            // "spade" is the tool class name used for shovels. It is reported at level 15.
+            // "shovel" is the tool class name used for shovels. It is reported at level 15.
             public Set<String> getToolClasses(ItemStack stack) {
 
                 HashMap<String, Integer> ret = new HashMap<>();
 
-                ret.put("spade", 15);
+                ret.put("shovel", 15);
 
                 return ret.keySet();
 

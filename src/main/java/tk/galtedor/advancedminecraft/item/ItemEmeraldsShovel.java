@@ -43,9 +43,9 @@ public class ItemEmeraldsShovel extends ElementsAdvancedarmorMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Forge names the shovel class "spade"; block harvest checks compare against this
+				// Forge names the shovel class "shovel"; block harvest checks compare against this
 				// string.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeralds_shovel").setRegistryName("emeralds_shovel").func_77637_a(TabSdsdsds.tab));

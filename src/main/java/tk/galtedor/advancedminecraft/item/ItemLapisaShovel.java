@@ -39,11 +39,11 @@ public class ItemLapisaShovel extends ElementsAdvancedarmorMod.ModElement {
                 field_185065_c = -3f;
             }
 
-            // Tool class is "spade", the name Forge uses for shovels; the level 3 in the map is
+            // Tool class is "shovel", the name Forge uses for shovels; the level 3 in the map is
             // never returned.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("lapisa_shovel").setRegistryName("lapisa_shovel").func_77637_a(TabSdsdsds.tab));

@@ -39,10 +39,10 @@ public class ItemRedstonesShovel extends ElementsAdvancedarmorMod.ModElement {
 					field_185065_c = -3F;
 				}
 
-				// Tool class is "spade", the name Forge uses for shovels.
+				// Tool class is "shovel", the name Forge uses for shovels.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("redstones_shovel").setRegistryName("redstones_shovel").func_77637_a(TabSdsdsds.tab);

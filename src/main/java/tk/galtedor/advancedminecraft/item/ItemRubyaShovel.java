@@ -39,10 +39,10 @@ public class ItemRubyaShovel extends ElementsAdvancedarmorMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Reports the spade tool class at level 4, matching the material's harvest level.
+			// Reports the shovel tool class at level 4, matching the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubya_shovel").setRegistryName("rubya_shovel").func_77637_a(TabSdsdsds.tab));

@@ -111,12 +111,16 @@ class ScreensTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
-	/** Opens the Cell Maker, fills slots 0, 81, 82, 84 and 85 (null leaves one empty), presses GO; returns the lines sent. */
+	/** Fills slots 81, 82, 84 and 85 of the open Cell Maker with two each (null leaves one empty), presses GO; returns the lines sent. */
 	private static List<String> pressGo(Map<Integer, Slot> slots, Item... inputs) {
-		int[] ids = {0, 81, 82, 84, 85};
+		int[] ids = {81, 82, 84, 85};
 		for (int i = 0; i < ids.length; i++)
 			if (inputs[i] != null)
-				slots.get(ids[i]).m_5852_(new ItemStack(inputs[i], i == 0 ? 5 : 2));
+				slots.get(ids[i]).m_5852_(new ItemStack(inputs[i], 2));
+		return pressGo();
+	}
+
+	private static List<String> pressGo() {
 		int before = player().chatLines.size();
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		screen.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).filter(b -> b.m_6035_().getString().equals("GO")).findFirst().orElseThrow().m_5691_();
@@ -131,18 +135,20 @@ class ScreensTest {
 	@Test
 	void goMakesEnergyCellsFromACompleteRecipe() {
 		Map<Integer, Slot> slots = openCellMaker();
-		assertEquals(List.of(), pressGo(slots, AdvancedarmorModItems.LEAD, AdvancedarmorModItems.POWER_CELL, AdvancedarmorModItems.AIRCAPSULE, AdvancedarmorModItems.REDSTONECELL, AdvancedarmorModItems.COAL_TO_COCO_STORAGE));
+		assertEquals(List.of(), pressGo(slots, AdvancedarmorModItems.POWER_CELL, AdvancedarmorModItems.AIRCAPSULE, AdvancedarmorModItems.REDSTONECELL, AdvancedarmorModItems.COAL_TO_COCO_STORAGE));
 		for (int id : new int[] {81, 82, 84, 85})
 			assertEquals(1, slots.get(id).m_7993_().m_41613_());
-		assertEquals(5, slots.get(0).m_7993_().m_41613_());
 		assertSame(AdvancedarmorModItems.ENERGYCELL, slots.get(86).m_7993_().m_41720_());
-		assertEquals(8, slots.get(86).m_7993_().m_41613_());
+		assertEquals(3, slots.get(86).m_7993_().m_41613_());
+		// A second run adds to the cells already made.
+		assertEquals(List.of(), pressGo());
+		assertEquals(6, slots.get(86).m_7993_().m_41613_());
 	}
 
 	@Test
 	void goWithoutAPowerCellTakesNothing() {
 		Map<Integer, Slot> slots = openCellMaker();
-		List<String> lines = pressGo(slots, null, null, AdvancedarmorModItems.AIRCAPSULE, AdvancedarmorModItems.REDSTONECELL, AdvancedarmorModItems.COAL_TO_COCO_STORAGE);
+		List<String> lines = pressGo(slots, null, AdvancedarmorModItems.AIRCAPSULE, AdvancedarmorModItems.REDSTONECELL, AdvancedarmorModItems.COAL_TO_COCO_STORAGE);
 		assertEquals(1, lines.size());
 		assertTrue(lines.get(0).contains("Energy Cell"));
 		for (int id : new int[] {82, 84, 85})
@@ -151,12 +157,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void goWithOnlyAPowerCellSpendsItAndSaysNothingWasEntered() {
+	void goWithOnlyAPowerCellKeepsItAndSaysNothingWasEntered() {
 		Map<Integer, Slot> slots = openCellMaker();
-		List<String> lines = pressGo(slots, null, AdvancedarmorModItems.POWER_CELL, null, null, null);
+		List<String> lines = pressGo(slots, AdvancedarmorModItems.POWER_CELL, null, null, null);
 		assertEquals(1, lines.size());
 		assertTrue(lines.get(0).contains("You have not entered anything!"));
-		assertEquals(1, slots.get(81).m_7993_().m_41613_());
+		assertEquals(2, slots.get(81).m_7993_().m_41613_());
 	}
 
 	/** How many of the item the player's inventory holds. */
@@ -178,11 +184,11 @@ class ScreensTest {
 
 	@Test
 	void everyEntityTypeHasARendererAndEachMobItsOwnTexture() {
+		ServerLevel level = level();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().m_135827_().equals("advancedarmor"))
 				assertNotNull(renderers.get(type), type.getRegistryName().toString());
-		ServerLevel level = level();
 		Map<Entity, String> textures = Map.of(
 				new EmeraldMObEntity(AdvancedarmorModEntities.EMERALD_M_OB, level), "skin2_zombie.png",
 				new A1345Entity(AdvancedarmorModEntities.A_1_3_4_5, level), "mcskin1.png",

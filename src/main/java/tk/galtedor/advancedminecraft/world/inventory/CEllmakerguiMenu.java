@@ -11,15 +11,14 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModMenus;
 
 /**
  * The Cell Maker: slot 81 takes the power cell, 82 the air capsule, 84 the redstone cell, 85 the
- * coal storage, 0 sets how many cells come out, and 86 is the output; the player's inventory
- * follows below. What is left in its slots goes back to the player when it closes.
+ * coal storage, and 86 is the output; the player's inventory follows below. What is left in its
+ * slots goes back to the player when it closes.
  */
 public class CEllmakerguiMenu extends PositionedMenu {
 	private final SimpleContainer internal = new SimpleContainer(87);
 
 	public CEllmakerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AdvancedarmorModMenus.C_ELLMAKERGUI, id, inv, extraData);
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 17)));
 		this.customSlots.put(81, this.m_38897_(new Slot(internal, 81, 26, 35)));
 		this.customSlots.put(82, this.m_38897_(new Slot(internal, 82, 44, 35)));
 		this.customSlots.put(84, this.m_38897_(new Slot(internal, 84, 62, 35)));
