@@ -27,12 +27,6 @@ public class EmerItem extends Item {
 		// position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		@SuppressWarnings("unused")
-		double x = pos.m_123341_();
-		@SuppressWarnings("unused")
-		double y = pos.m_123342_();
-		@SuppressWarnings("unused")
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is only spawned when that neighbouring position is air, so clicking against an
 		// occupied space consumes no durability.

@@ -27,9 +27,6 @@ public InteractionResult m_6225_(UseOnContext context) {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-	pos.m_123341_();
-	pos.m_123342_();
-	pos.m_123343_();
 	boolean success = false;
 	// The portal is spawned and 1 is taken from the stack only when m_46859_ holds at that
 	// position.

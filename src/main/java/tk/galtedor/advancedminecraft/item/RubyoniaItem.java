@@ -26,9 +26,6 @@ public class RubyoniaItem extends Item {
 		// portal spawns in the space in front of it.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Fails early when the player may not edit that position with this stack, so no portal
 		// spawns and no durability is spent.

@@ -26,9 +26,6 @@ public class Stonia1Item extends Item {
 		// neighbouring space.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Stops when the player may not edit the target, so neither the portal nor the durability
 		// cost happens.

@@ -21,7 +21,6 @@ public class SitentizerGOProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean lol = false;
 		// Slot 81 must hold a power cell before anything else is checked. It is used up only with
 		// the other inputs, once the recipe is complete.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slSupCheck1 && _slSupCheck1.get() instanceof Map _slMapCheck1 ? ((Slot) _slMapCheck1.get((int) (81))).m_7993_() : ItemStack.f_41583_).m_41720_() == AdvancedarmorModItems.POWER_CELL) {

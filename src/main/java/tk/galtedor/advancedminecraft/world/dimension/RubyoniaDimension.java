@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
@@ -35,10 +34,6 @@ public class RubyoniaDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
    		Entity entity = event.getPlayer();
-   		Level world = entity.f_19853_;
-   		double i = entity.m_20185_();
-   		double j = entity.m_20186_();
-   		double k = entity.m_20189_();
 		// Uses reference equality, so the key built here must be the same instance that the event
 		// holds.
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("advancedarmor:rubyonia"))) {
