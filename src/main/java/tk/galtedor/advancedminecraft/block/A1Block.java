@@ -51,6 +51,6 @@ public class A1Block extends Block {
 			return dropsOriginal;
 		// With no loot drops, breaking this block yields one B_1 item instead of the block
 		// itself.
-		return Collections.singletonList(new ItemStack(AdvancedarmorModItems.B_1, (int) (1)));
+		return Collections.singletonList(new ItemStack(AdvancedarmorModItems.B_1, 1));
 	}
 }

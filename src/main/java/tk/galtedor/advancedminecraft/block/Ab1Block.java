@@ -37,6 +37,6 @@ public class Ab1Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drops one NUGEGT_REDTO item, not this block.
-		return Collections.singletonList(new ItemStack(AdvancedarmorModItems.NUGEGT_REDTO, (int) (1)));
+		return Collections.singletonList(new ItemStack(AdvancedarmorModItems.NUGEGT_REDTO, 1));
 	}
 }

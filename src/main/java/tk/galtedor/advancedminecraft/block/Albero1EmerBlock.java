@@ -36,6 +36,6 @@ public class Albero1EmerBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// If the table yields nothing, the block drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -64,6 +64,6 @@ public class Blck1Block extends FenceBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// If the table is empty, the block drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

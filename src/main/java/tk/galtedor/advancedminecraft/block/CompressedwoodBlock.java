@@ -48,6 +48,6 @@ public class CompressedwoodBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// With no loot drops, the block drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

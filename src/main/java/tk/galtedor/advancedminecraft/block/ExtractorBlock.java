@@ -45,6 +45,6 @@ public class ExtractorBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// With an empty loot result, the block drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

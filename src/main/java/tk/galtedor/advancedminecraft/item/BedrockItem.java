@@ -41,7 +41,7 @@ public abstract class BedrockItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at each call; if no sound is registered under this name, the
 				// registry's result is what the material returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,9 +36,8 @@ public abstract class RedstoneItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry on every call and cast to
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				// Looked up by name in the Forge sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient m_6230_() {

@@ -82,7 +82,7 @@ public class AssemblyGUIScreen extends AbstractContainerScreen<AssemblyGUIMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Assembly Machine", (float) 42, (float) 7, -13421773);
+		this.f_96547_.m_92883_(poseStack, "Assembly Machine", 42, 7, -13421773);
 	}
 
 	@Override

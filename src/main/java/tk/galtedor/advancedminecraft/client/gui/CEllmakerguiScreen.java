@@ -75,7 +75,7 @@ public class CEllmakerguiScreen extends AbstractContainerScreen<CEllmakerguiMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Cell Maker", (float) 59, (float) 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cell Maker", 59, 7, -12829636);
 	}
 
 	@Override

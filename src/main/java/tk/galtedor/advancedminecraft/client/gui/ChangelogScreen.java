@@ -78,26 +78,26 @@ public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Text positions are relative to the panel's top-left. A longer line at 209 or 41 can run
 		// past the 346-pixel width.
-		this.f_96547_.m_92883_(poseStack, "AdvancedArmor", (float) 120, (float) 7, -16724788);
-		this.f_96547_.m_92883_(poseStack, "v7.0.5", (float) 209, (float) 7, -13421773);
+		this.f_96547_.m_92883_(poseStack, "AdvancedArmor", 120, 7, -16724788);
+		this.f_96547_.m_92883_(poseStack, "v7.0.5", 209, 7, -13421773);
 		// The entries under the Adds heading start at y=36, about 11 to 12 pixels apart, which
 		// roughly matches the font line height.
-		this.f_96547_.m_92883_(poseStack, "- Lead", (float) 41, (float) 36, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Lead Ore", (float) 41, (float) 47, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Pistol", (float) 41, (float) 59, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Ammo (of Pistol)", (float) 41, (float) 71, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Help GUI", (float) 41, (float) 81, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Fixed Commands", (float) 41, (float) 106, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Lead", 41, 36, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Lead Ore", 41, 47, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Pistol", 41, 59, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Ammo (of Pistol)", 41, 71, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Help GUI", 41, 81, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Fixed Commands", 41, 106, -16777216);
 		// This divider line is long enough that it runs close to the panel width. Shorten it if x
 		// moves right.
-		this.f_96547_.m_92883_(poseStack, "------------------------------------------------------", (float) 41, (float) 117, -16777012);
-		this.f_96547_.m_92883_(poseStack, "For get support, get information of crafting or other", (float) 47, (float) 126, -16711936);
-		this.f_96547_.m_92883_(poseStack, "please use our forum: https://modforum.example/", (float) 17, (float) 138, -16711936);
-		this.f_96547_.m_92883_(poseStack, "\u00A9 2019 - 2020 | ExampleMods - Jane Doe", (float) 2, (float) 151, -16711681);
+		this.f_96547_.m_92883_(poseStack, "------------------------------------------------------", 41, 117, -16777012);
+		this.f_96547_.m_92883_(poseStack, "For get support, get information of crafting or other", 47, 126, -16711936);
+		this.f_96547_.m_92883_(poseStack, "please use our forum: https://modforum.example/", 17, 138, -16711936);
+		this.f_96547_.m_92883_(poseStack, "\u00A9 2019 - 2020 | ExampleMods - Jane Doe", 2, 151, -16711681);
 		// The section headings are drawn last. They do not depend on draw order because nothing
 		// overlaps them.
-		this.f_96547_.m_92883_(poseStack, "| Adds:", (float) 27, (float) 21, -256);
-		this.f_96547_.m_92883_(poseStack, "| Bug Fix:", (float) 28, (float) 94, -65536);
+		this.f_96547_.m_92883_(poseStack, "| Adds:", 27, 21, -256);
+		this.f_96547_.m_92883_(poseStack, "| Bug Fix:", 28, 94, -65536);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class CompressorGUIScreen extends AbstractContainerScreen<CompressorGUIMe
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The title starts at x=60 inside the 176-wide panel. Longer text shifts it off center.
-		this.f_96547_.m_92883_(poseStack, "Compressor", (float) 60, (float) 7, -13421773);
+		this.f_96547_.m_92883_(poseStack, "Compressor", 60, 7, -13421773);
 	}
 
 	@Override

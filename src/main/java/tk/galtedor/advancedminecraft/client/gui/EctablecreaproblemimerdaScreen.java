@@ -71,7 +71,7 @@ public class EctablecreaproblemimerdaScreen extends AbstractContainerScreen<Ecta
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Table", (float) 75, (float) 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Table", 75, 7, -12829636);
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Extractor", (float) 63, (float) 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Extractor", 63, 7, -12829636);
 	}
 
 	@Override

@@ -75,25 +75,25 @@ public class HelperScreen extends AbstractContainerScreen<HelperMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY){
 		// Colours are packed ARGB ints, so negative values are opaque; for example -256 is
 		// 0xFFFFFF00, opaque yellow.
-		this.f_96547_.m_92883_(poseStack, "AdvancedArmor v7.0.5 - ", (float) 71, (float) 7, -16724788);
+		this.f_96547_.m_92883_(poseStack, "AdvancedArmor v7.0.5 - ", 71, 7, -16724788);
 
-		this.f_96547_.m_92883_(poseStack, "Help GUI", (float) 184, (float) 7, -256);
+		this.f_96547_.m_92883_(poseStack, "Help GUI", 184, 7, -256);
 
-		this.f_96547_.m_92883_(poseStack, "| Commands", (float) 8, (float) 31, -16724992);
+		this.f_96547_.m_92883_(poseStack, "| Commands", 8, 31, -16724992);
 
-		this.f_96547_.m_92883_(poseStack, "- /help   = Wiew the Help GUI of AdvancedArmor", (float) 8, (float) 41, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- /help   = Wiew the Help GUI of AdvancedArmor", 8, 41, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "- /changelog    = Wiew the new items of AdvancedArmor!", (float) 8, (float) 51, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- /changelog    = Wiew the new items of AdvancedArmor!", 8, 51, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "- /contact     =  Wiew the Modmaker official contacts", (float) 8, (float) 62, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- /contact     =  Wiew the Modmaker official contacts", 8, 62, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "- /curseforge    = Wiew the mod on CurseForge", (float) 8, (float) 73, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- /curseforge    = Wiew the mod on CurseForge", 8, 73, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "- /dimension   = Wiew all the dimension", (float) 8, (float) 85, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- /dimension   = Wiew all the dimension", 8, 85, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "| Useful Links", (float) 8, (float) 102, -16738048);
+		this.f_96547_.m_92883_(poseStack, "| Useful Links", 8, 102, -16738048);
 		
-		this.f_96547_.m_92883_(poseStack, "http://modmaker.example/mods/advancedarmor/?scope=fromthemod", (float) 8, (float) 115, -12829636);
+		this.f_96547_.m_92883_(poseStack, "http://modmaker.example/mods/advancedarmor/?scope=fromthemod", 8, 115, -12829636);
 	}
 	
 	@Override

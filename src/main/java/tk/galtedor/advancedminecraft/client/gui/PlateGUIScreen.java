@@ -79,7 +79,7 @@ public class PlateGUIScreen extends AbstractContainerScreen<PlateGUIMenu> {
 	
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY){
-		this.f_96547_.m_92883_(poseStack, "Plate Machine", (float) 3, (float) 5, -15859457);
+		this.f_96547_.m_92883_(poseStack, "Plate Machine", 3, 5, -15859457);
 	}
 	
 	@Override

@@ -75,7 +75,7 @@ public class PowerizatorGUIScreen extends AbstractContainerScreen<PowerizatorGUI
 	
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY){
-		this.f_96547_.m_92883_(poseStack, "Powerizator", (float) 55, (float) 3, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Powerizator", 55, 3, -12829636);
 	}
 	
 	@Override

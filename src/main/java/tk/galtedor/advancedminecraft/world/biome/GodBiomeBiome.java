@@ -81,8 +81,8 @@ public class GodBiomeBiome {
 				.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 3)))));
 		biomeGenerationSettings
 				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						register("seagrass", ((ConfiguredFeature) Feature.f_65735_
-								.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(1))
+						register("seagrass", Feature.f_65735_
+								.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(1)
 										.m_7679_(Features.Decorators.f_127093_)));
 
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
@@ -96,12 +96,10 @@ public class GodBiomeBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(AdvancedarmorModEntities.GOD, 15, 1, 15));
 
-		Biome biome = (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
 				.m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.2F).m_47607_(0.1F).m_47609_(0.6F).m_47611_(0.2F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
-
-		return biome;
 	}
 
 	/**
