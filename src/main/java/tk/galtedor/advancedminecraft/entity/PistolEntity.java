@@ -80,41 +80,41 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static PistolEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		PistolEntity entityarrow = new PistolEntity(AdvancedarmorModEntities.PISTOL, entity, world);
+		PistolEntity bullet = new PistolEntity(AdvancedarmorModEntities.PISTOL, entity, world);
 		// Fires along the shooter's look vector at speed power*2 with no spread; power 1 gives
 		// speed 2.
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
+		bullet.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		bullet.m_20225_(true);
+		bullet.m_36762_(false);
+		bullet.m_36781_(damage);
+		bullet.m_36735_(knockback);
+		world.m_7967_(bullet);
 		// Pitch is 1/(r*0.5+1)+power/2; with power 1 and r from 0 to 1 it lies between about
 		// 1.17 and 1.5.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + power / 2);
-		return entityarrow;
+		return bullet;
 	}
 
 	/**
 	 * Aimed shot at a target for non-player shooters, with fixed damage 5 and knockback 1.
 	 */
 	public static PistolEntity shoot(LivingEntity entity, LivingEntity target) {
-		PistolEntity entityarrow = new PistolEntity(AdvancedarmorModEntities.PISTOL, entity, entity.f_19853_);
+		PistolEntity bullet = new PistolEntity(AdvancedarmorModEntities.PISTOL, entity, entity.f_19853_);
 		// Aim height: the target's eye level minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 times the horizontal distance to the vertical aim to offset drop; inaccuracy
 		// is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (float) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2F, 12);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
+		bullet.m_6686_(dx, aimY - bullet.m_20186_() + (float) Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2F, 12);
+		bullet.m_20225_(true);
+		bullet.m_36781_(5);
+		bullet.m_36735_(1);
+		bullet.m_36762_(false);
+		entity.f_19853_.m_7967_(bullet);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
-		return entityarrow;
+		return bullet;
 	}
 }

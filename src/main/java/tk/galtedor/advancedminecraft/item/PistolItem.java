@@ -75,14 +75,14 @@ public class PistolItem extends Item {
 			// Creative players fire even with no ammo found.
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				// Power 1, damage 5, knockback 1.
-				PistolEntity entityarrow = PistolEntity.shoot(world, entity, world.m_5822_(), 1, 5, 1);
+				PistolEntity bullet = PistolEntity.shoot(world, entity, world.m_5822_(), 1, 5, 1);
 				// The pistol loses one durability per shot; on breaking it signals the active
 				// hand.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				// Creative shots can be picked up only in creative, so free ammo cannot be
 				// farmed.
 				if (entity.m_150110_().f_35937_) {
-					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+					bullet.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 				} else if (new ItemStack(AdvancedarmorModItems.PISTOLAMMO).m_41763_()) {
 					if (stack.m_41629_(1, world.m_5822_(), entity)) {
 						stack.m_41774_(1);
