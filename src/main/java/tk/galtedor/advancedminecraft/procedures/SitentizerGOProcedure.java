@@ -68,34 +68,22 @@ public class SitentizerGOProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					} else {
-						{
-							Entity _ent = entity;
-							// Messages are sent only on the logical server, so a player does not
-							// see each one twice.
-							if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-								((Player) _ent).m_5661_(new TextComponent(("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe recipe is not complete!")), (false));
-						}
+						// Messages are sent only on the logical server, so a player does not
+						// see each one twice.
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe recipe is not complete!"), false);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-							((Player) _ent).m_5661_(new TextComponent(("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe recipe is not complete!")), (false));
-					}
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe recipe is not complete!"), false);
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-						((Player) _ent).m_5661_(new TextComponent(("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fYou have not entered anything!")), (false));
-				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fYou have not entered anything!"), false);
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-					((Player) _ent).m_5661_(new TextComponent(("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe Plate Machine cannot compress without an \u00a7oEnergy Cell\u00a7f!")), (false));
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00a78[\u00a7e\u00a7lAdvancedArmor\u00a78] \u00a7fThe Plate Machine cannot compress without an \u00a7oEnergy Cell\u00a7f!"), false);
 		}
 	}
 }

@@ -12,10 +12,7 @@ public class Stonia1CanTravelThroughPortalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-				((Player) _ent).m_5661_(new TextComponent(("\u00a70\u00a7l[\u00a7b\u00a7lAdvancedArmor\u00a70\u00a7l] \u00a77\u00a7lWelcome to \u00a7oStonia!")), (false));
-		}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("\u00a70\u00a7l[\u00a7b\u00a7lAdvancedArmor\u00a70\u00a7l] \u00a77\u00a7lWelcome to \u00a7oStonia!"), false);
 	}
 }

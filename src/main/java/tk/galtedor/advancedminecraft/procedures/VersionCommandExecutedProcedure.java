@@ -11,10 +11,7 @@ public class VersionCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-				((Player) _ent).m_5661_(new TextComponent(("\u00a7cThis mod run at v5.0.1")), (false));
-		}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("\u00a7cThis mod run at v5.0.1"), false);
 	}
 }
