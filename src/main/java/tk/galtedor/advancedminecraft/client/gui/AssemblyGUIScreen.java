@@ -46,7 +46,7 @@ public class AssemblyGUIScreen extends AbstractContainerScreen<AssemblyGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,7 +64,7 @@ public class AssemblyGUIScreen extends AbstractContainerScreen<AssemblyGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player's screen-close call and returns true so the parent
@@ -72,7 +72,7 @@ public class AssemblyGUIScreen extends AbstractContainerScreen<AssemblyGUIMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

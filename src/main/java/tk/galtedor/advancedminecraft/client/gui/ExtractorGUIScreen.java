@@ -43,7 +43,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -53,7 +53,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is GLFW Escape; returning true keeps the superclass from handling the key as
@@ -61,7 +61,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

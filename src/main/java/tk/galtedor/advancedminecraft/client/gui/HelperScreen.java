@@ -44,7 +44,7 @@ public class HelperScreen extends AbstractContainerScreen<HelperMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending; the matching disable at the end
 		// keeps blending from leaking into later draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -55,7 +55,7 @@ public class HelperScreen extends AbstractContainerScreen<HelperMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is GLFW Escape; closing through the player makes the container close the
@@ -63,7 +63,7 @@ public class HelperScreen extends AbstractContainerScreen<HelperMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -41,13 +41,13 @@ public class All2TrunkDecorator extends TrunkVineDecorator {
 	}
 	
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach(pos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
 	    	// nextInt(3) gives 0, 1 or 2, so about two of every three positions are tried.
 	    	if(random.nextInt(3) > 0) {
 		    	BlockPos bp = pos.m_7495_();
 		    	if (Feature.m_65810_(levelReader, bp)) {
-					// The placed state is the default state of the block; otherPositions is never
+					// The placed state is the default state of the block; leafPositions is never
 					// read.
 					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 		    	}

@@ -41,8 +41,8 @@ public class D2FruitDecorator extends TrunkVineDecorator {
 	}
 	
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach(pos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
 	    	// Values 1 and 2 pass, 0 skips, giving a two-in-three chance per position.
 	    	if(random.nextInt(3) > 0) {
 		    	BlockPos bp = pos.m_7495_();

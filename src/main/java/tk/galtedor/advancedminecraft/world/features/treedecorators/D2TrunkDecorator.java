@@ -41,13 +41,13 @@ public class D2TrunkDecorator extends TrunkVineDecorator {
 	}
 	
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach(pos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
 	    	// Values 1 and 2 pass, 0 skips, giving a two-in-three chance per position.
 	    	if(random.nextInt(3) > 0) {
 		    	BlockPos bp = pos.m_7495_();
 		    	if (Feature.m_65810_(levelReader, bp)) {
-					// Writes at pos itself, not at bp; otherPositions is ignored.
+					// Writes at pos itself, not at bp; leafPositions is ignored.
 					biConsumer.accept(pos, AdvancedarmorModBlocks.EMERALD_FOGLIE.m_49966_());
 		    	}
 	    	}

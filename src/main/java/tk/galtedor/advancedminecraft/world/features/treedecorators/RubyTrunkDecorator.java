@@ -41,13 +41,13 @@ public class RubyTrunkDecorator extends TrunkVineDecorator {
 	}
 	
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach(pos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
 	    	// Two-in-three chance: only a roll of 0 skips the position.
 	    	if(random.nextInt(3) > 0) {
 		    	BlockPos bp = pos.m_7495_();
 		    	if (Feature.m_65810_(levelReader, bp)) {
-					// bp is only tested; the block goes into pos. An empty positions list places
+					// bp is only tested; the block goes into pos. An empty logPositions list places
 					// nothing.
 					biConsumer.accept(pos, AdvancedarmorModBlocks.BLCK_1.m_49966_());
 		    	}

@@ -40,13 +40,13 @@ public class StoniaTrunkDecorator extends TrunkVineDecorator {
 	}
 	
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach(pos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
 	    	// Rolls 1 or 2 proceed and 0 skips, so roughly two thirds of positions are tried.
 	    	if(random.nextInt(3) > 0) {
 		    	BlockPos bp = pos.m_7495_();
 		    	if (Feature.m_65810_(levelReader, bp)) {
-					// The default state of the block is placed at pos; otherPositions stays
+					// The default state of the block is placed at pos; leafPositions stays
 					// unused.
 					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
 		    	}
