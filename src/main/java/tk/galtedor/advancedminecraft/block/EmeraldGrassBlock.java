@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class EmeraldGrassBlock extends Block {
 	public EmeraldGrassBlock() {
-		// Uses its own material with hardness 1, resistance 10, and light 0 for every state.
+		// Uses the grass material with hardness 1, resistance 10, and light 0 for every state.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
 				
 				.m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 0));

@@ -301,8 +301,8 @@ public class AdvancedarmorModItems {
 
 	/**
 	 * Runs on the mod event bus, as set by the class annotation, once the Item registry opens.
-	 * Touching REGISTRY here is what first loads this class, so every field above has been built
-	 * and queued before the array is taken.
+	 * The class is initialised before this method runs, so every field above has been built and
+	 * queued before the array is taken.
 	 */
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {

@@ -25,7 +25,7 @@ public abstract class BedrockItem extends ArmorItem {
 			// entry gives 13 * 150 = 1950.
 			public int m_7366_(EquipmentSlot slot) {
 				// The array is indexed by the slot's armor index, so only the four armor slots are
-				// valid here; a hand slot would be out of range for its index.
+				// meant here; a hand slot would read the entry at its own index.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 150;
 			}
 

@@ -11,7 +11,7 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
 
 public class BedrockiteSwordItem extends SwordItem {
 	public BedrockiteSwordItem() {
-		// The tier damage bonus of 73 far exceeds the other bedrockite tools' bonus of 8.
+		// The tier damage bonus of 73 far exceeds the other bedrockite tools' bonus of 8 (28 for the axe).
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;

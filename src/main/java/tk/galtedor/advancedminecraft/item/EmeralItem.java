@@ -16,8 +16,8 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
 
 public abstract class EmeralItem extends ArmorItem {
 	public EmeralItem(EquipmentSlot slot, Item.Properties properties) {
-		// Shared material for all four armour pieces; every field comes from the arrays below,
-		// indexed by slot.
+		// Shared material for all four armour pieces; durability and defense come from the arrays
+		// below, indexed by slot.
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {

@@ -114,7 +114,7 @@ public class MultitoolItem extends TieredItem {
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each use costs 2 from the stack; the callback runs with the holder and the main hand
+		// Each use costs 2 durability; the callback runs with the holder and the main hand
 		// slot.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;

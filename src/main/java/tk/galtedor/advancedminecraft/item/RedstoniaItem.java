@@ -13,7 +13,7 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
 
 public class RedstoniaItem extends Item{
 public RedstoniaItem() {
-// The count of 64 is set through m_41503_ alongside the portal tab.
+// The durability of 64 is set through m_41503_ alongside the portal tab.
 super(new Item.Properties().m_41491_(AdvancedarmorModTabs.TAB_DIMPORTALS).m_41503_(64));
 setRegistryName("redstonia");
 }
@@ -28,7 +28,7 @@ public InteractionResult m_6225_(UseOnContext context) {
 			return InteractionResult.FAIL;
 		}
 	boolean success = false;
-	// The portal is spawned and 1 is taken from the stack only when m_46859_ holds at that
+	// The portal is spawned and 1 durability is used only when m_46859_ holds at that
 	// position.
 	if(world.m_46859_(pos)) {
 		RedstoniaPortalBlock.portalSpawn(world, pos);

@@ -11,7 +11,7 @@ import tk.galtedor.advancedminecraft.init.AdvancedarmorModTabs;
 
 /**
  * Sword whose tier is defined inline; the repair ingredient is RUBINO_ITEM, so that item must be
- * registered before this constructor runs.
+ * registered before the tier builds that ingredient.
  */
 public class RubyaSwordItem extends SwordItem {
 	public RubyaSwordItem() {

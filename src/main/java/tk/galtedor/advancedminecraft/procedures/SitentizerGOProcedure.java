@@ -24,7 +24,7 @@ public class SitentizerGOProcedure {
 		// Slot 81 must hold a power cell before anything else is checked. It is used up only with
 		// the other inputs, once the recipe is complete.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slSupCheck1 && _slSupCheck1.get() instanceof Map _slMapCheck1 ? ((Slot) _slMapCheck1.get(81)).m_7993_() : ItemStack.f_41583_).m_41720_() == AdvancedarmorModItems.POWER_CELL) {
-			// Slot 82 needs an air capsule; an empty input reports that nothing was entered.
+			// Slot 82 needs an air capsule; anything else reports that nothing was entered.
 			if ((entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slSupCheck2 && _slSupCheck2.get() instanceof Map _slMapCheck2 ? ((Slot) _slMapCheck2.get(82)).m_7993_() : ItemStack.f_41583_).m_41720_() == AdvancedarmorModItems.AIRCAPSULE) {
 				// Slot 85 and slot 84 are checked in that order; either one missing gives the
 				// incomplete recipe message.

@@ -80,7 +80,7 @@ public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
 		// past the 346-pixel width.
 		this.f_96547_.m_92883_(poseStack, "AdvancedArmor", 120, 7, -16724788);
 		this.f_96547_.m_92883_(poseStack, "v7.0.5", 209, 7, -13421773);
-		// The entries under the Adds heading start at y=36, about 11 to 12 pixels apart, which
+		// The entries under the Adds heading start at y=36, about 10 to 12 pixels apart, which
 		// roughly matches the font line height.
 		this.f_96547_.m_92883_(poseStack, "- Lead", 41, 36, -16777216);
 		this.f_96547_.m_92883_(poseStack, "- Lead Ore", 41, 47, -16777216);

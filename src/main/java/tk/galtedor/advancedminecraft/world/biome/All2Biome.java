@@ -93,8 +93,8 @@ public class All2Biome {
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		// The biome category is NONE and it always rains; these values set temperature, depth and
-		// scale.
+		// The biome category is NONE and it rains; these values set depth, scale, temperature and
+		// downfall.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.2F).m_47607_(0.1F).m_47609_(0.2F).m_47611_(0.1F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

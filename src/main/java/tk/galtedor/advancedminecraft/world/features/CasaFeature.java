@@ -65,7 +65,7 @@ public class CasaFeature extends Feature<NoneFeatureConfiguration> {
 					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 					y--;
 	
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror is picked from the first two values and rotation from the first
 					// three, so the last rotation value is never chosen. Flag 2 is passed as the
 					// block update flags.

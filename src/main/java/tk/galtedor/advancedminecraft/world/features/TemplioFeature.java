@@ -64,7 +64,7 @@ public class TemplioFeature extends Feature<NoneFeatureConfiguration> {
 					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 					y--;
 	
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Placement uses flag 2. The result is true only if the template reports it
 					// was placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-/** An event that reaches only the listeners whose parameter names the same type argument. */
+/** An event that reaches only the listeners whose parameter names the same type argument, or none. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -31,7 +31,7 @@ public class RubyTrunkDecorator extends TrunkVineDecorator {
 
 	static {
 		tdt.setRegistryName("ruby_tree_trunk_decorator");
-		// Registered in the static block, so loading this class twice never registers twice.
+		// Registered in the static block, so it runs once, when the class is initialised.
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
