@@ -50,7 +50,6 @@ import tk.galtedor.advancedminecraft.entity.StoniamobEntity;
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModBlocks;
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModEntities;
 import tk.galtedor.advancedminecraft.init.AdvancedarmorModItems;
-import tk.galtedor.advancedminecraft.world.inventory.CEllmakerguiMenu;
 import tk.galtedor.advancedminecraft.world.inventory.PlateGUIMenu;
 
 class ScreensTest {

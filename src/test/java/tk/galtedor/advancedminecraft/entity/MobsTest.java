@@ -72,13 +72,13 @@ class MobsTest {
 
 	@Test
 	void deathDropsTheMobsItemAndExperienceForAPlayer() {
-		List<Entity> herbrine = added(() -> kill(AdvancedarmorModEntities.HERBRINE, DamageSource.m_19344_(Host.player())));
-		assertEquals(2, herbrine.size());
-		assertEquals(AdvancedarmorModItems.PORTALSTONE_1, ((ItemEntity) herbrine.get(0)).m_32055_().m_41720_());
-		assertEquals(9, ((ExperienceOrb) herbrine.get(1)).m_20801_());
-		List<Entity> a1345 = added(() -> kill(AdvancedarmorModEntities.A_1_3_4_5, DamageSource.f_19318_));
-		assertEquals(1, a1345.size());
-		assertEquals(AdvancedarmorModItems.NUGEGT_REDTO, ((ItemEntity) a1345.get(0)).m_32055_().m_41720_());
+		List<Entity> herbrineDrops = added(() -> kill(AdvancedarmorModEntities.HERBRINE, DamageSource.m_19344_(Host.player())));
+		assertEquals(2, herbrineDrops.size());
+		assertEquals(AdvancedarmorModItems.PORTALSTONE_1, ((ItemEntity) herbrineDrops.get(0)).m_32055_().m_41720_());
+		assertEquals(9, ((ExperienceOrb) herbrineDrops.get(1)).m_20801_());
+		List<Entity> a1345Drops = added(() -> kill(AdvancedarmorModEntities.A_1_3_4_5, DamageSource.f_19318_));
+		assertEquals(1, a1345Drops.size());
+		assertEquals(AdvancedarmorModItems.NUGEGT_REDTO, ((ItemEntity) a1345Drops.get(0)).m_32055_().m_41720_());
 		assertEquals(List.of(), added(() -> kill(AdvancedarmorModEntities.EMERALD_M_OB, DamageSource.f_19318_)));
 	}
 

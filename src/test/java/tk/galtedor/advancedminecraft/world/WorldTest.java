@@ -100,12 +100,12 @@ class WorldTest {
 			for (ServerLevel from : List.of(overworld, dimension)) {
 				portal.spawn().accept(from, pos);
 				assertSame(portal.block(), from.m_8055_(pos).m_60734_());
-				int lines = player.chatLines.size();
+				int before = player.chatLines.size();
 				portal.block().m_7892_(from.m_8055_(pos), from, pos, player);
 				from.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				ServerLevel to = from == overworld ? dimension : overworld;
 				assertSame(to, player.f_19853_);
-				List<String> sent = player.chatLines.subList(lines, player.chatLines.size());
+				List<String> sent = player.chatLines.subList(before, player.chatLines.size());
 				if (to == dimension && portal.welcome() != null)
 					assertTrue(sent.size() == 1 && sent.get(0).endsWith("Welcome to \u00a7o" + portal.welcome()), sent.toString());
 				else

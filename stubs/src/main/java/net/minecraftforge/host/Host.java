@@ -79,20 +79,20 @@ public class Host {
 		modId = readModId(root);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		List<Class<?>> classes = modClasses(root);
-		// 1. construct the @Mod class
+		// construct the @Mod class
 		for (Class<?> type : classes) {
 			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
 				mod = construct(type);
 		}
-		// 2. register the event bus subscribers
+		// register the event bus subscribers
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// 3. the loading events
+		// the loading events
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -102,7 +102,7 @@ public class Host {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		// 4. the server, its levels and its player
+		// the server, its levels and its player
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerLevel overworld = server.createLevel(Level.f_46428_, new DimensionType(new ResourceLocation("overworld")));
@@ -110,7 +110,7 @@ public class Host {
 		player = new ServerPlayer(server, overworld);
 		Minecraft.m_91087_().f_91074_ = player;
 		server.m_6846_().m_11314_().add(player);
-		// 5. what each registry got from the mod
+		// what each registry got from the mod
 		for (IForgeRegistry<?> registry : registries()) {
 			long count = registry.getValues().stream().filter(v -> modId.equals(v.getRegistryName().m_135827_())).count();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + count);

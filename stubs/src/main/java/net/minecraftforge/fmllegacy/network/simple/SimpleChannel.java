@@ -17,7 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		void send(Object message, ServerPlayer sender) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(cast(message), buffer);
@@ -32,20 +32,20 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		messages.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
-		Codec<?> codec = messages.get(message.getClass());
-		if (codec == null)
+		MessageHandler<?> handler = messages.get(message.getClass());
+		if (handler == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
-		codec.send(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
+		handler.send(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
 	}
 }
